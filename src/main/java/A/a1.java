@@ -1,0 +1,5 @@
+package A;
+
+/** A tag bundle. */
+public final class a1 {
+}

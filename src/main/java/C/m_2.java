@@ -1,0 +1,5 @@
+package C;
+
+/** An exif data builder. */
+public final class m_2 {
+}

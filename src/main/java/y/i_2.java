@@ -1,0 +1,5 @@
+package y;
+
+/** An output surface's event. */
+public final class i_2 {
+}
