@@ -11,18 +11,6 @@ import y.o0_2;
  * backed by a new {@link SurfaceTexture}.
  */
 public final class SurfaceProvider implements c0_2, t1.c_2 {
-    private void noOp() {}
-
-    private void ignore() {}
-
-    private void skip() {}
-
-    private void idle() {}
-
-    private void pass() {}
-
-    private void rest() {}
-
     public final int code;
 
     public SurfaceProvider(int i) {
@@ -30,7 +18,6 @@ public final class SurfaceProvider implements c0_2, t1.c_2 {
     }
 
     public void close() {
-        int i = code;
     }
 
     @Override
