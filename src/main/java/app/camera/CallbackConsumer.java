@@ -12,7 +12,6 @@ import android.view.Surface;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import t1.t_2;
 
@@ -50,39 +49,36 @@ public final class CallbackConsumer implements m0.a_2 {
         // The Surface is released before the SurfaceTexture it wraps. Both belong to one surface
         // request.
         case 0:
-            y.j_2 result = (y.j_2) payload;
             ((Surface) this.target).release();
             ((SurfaceTexture) this.payload).release();
             break;
         case 1:
-            y.i_2 result2 = (y.i_2) payload;
             J.i_2 cameraPreview2 = (J.i_2) this.target;
             cameraPreview2.getClass();
             r_2 delegatingCaptureSession = (r_2) this.payload;
             delegatingCaptureSession.close();
             // remove gives null if this session's surface was already taken, so the data source is
             // reached at most once per session.
-            Surface surface = (Surface) cameraPreview2.h.remove(delegatingCaptureSession);
+            Surface surface = cameraPreview2.h.remove(delegatingCaptureSession);
             if (surface != null) {
                 J.k_2 surfaceTextureDataSource = cameraPreview2.a_3;
-                L.i_2.d((AtomicBoolean) surfaceTextureDataSource.d, true);
-                L.i_2.c((Thread) surfaceTextureDataSource.f_2);
+                L.i_2.d(surfaceTextureDataSource.d, true);
+                L.i_2.c(surfaceTextureDataSource.f_2);
                 surfaceTextureDataSource.j(surface, true);
                 break;
             }
             break;
         // Same steps as case 1, but the owner is a K.e_2.
         case 2:
-            y.i_2 result3 = (y.i_2) payload;
             K.e_2 cameraPreview3 = (K.e_2) this.target;
             cameraPreview3.getClass();
             r_2 delegatingCaptureSession2 = (r_2) this.payload;
             delegatingCaptureSession2.close();
-            Surface surface2 = (Surface) cameraPreview3.h.remove(delegatingCaptureSession2);
+            Surface surface2 = cameraPreview3.h.remove(delegatingCaptureSession2);
             if (surface2 != null) {
                 J.k_2 surfaceTextureDataSource2 = cameraPreview3.a;
-                L.i_2.d((AtomicBoolean) surfaceTextureDataSource2.d, true);
-                L.i_2.c((Thread) surfaceTextureDataSource2.f_2);
+                L.i_2.d(surfaceTextureDataSource2.d, true);
+                L.i_2.c(surfaceTextureDataSource2.f_2);
                 surfaceTextureDataSource2.j(surface2, true);
                 break;
             }
@@ -114,7 +110,6 @@ public final class CallbackConsumer implements m0.a_2 {
             // Codes 0, 1, 3 and 4 end silently. Code 2 sends "2: Provided surface could not be
             // used by the camera."; any other code sends the unrecognizable-code message.
             if (!(i == 0 || i == 1 || i == 3 || i == 4)) {
-                u_2 defaultBinaryMessenger = (u_2) cameraTemporarySurface.O;
                 String message;
                 if (i != 2) {
                     message = i + ": Attempt to provide a surface resulted with unrecognizable code.";
@@ -123,7 +118,7 @@ public final class CallbackConsumer implements m0.a_2 {
                 }
                 SurfaceProvider error = new SurfaceProvider(27);
                 t_2 codec = new t_2();
-                u_2 channel = new u_2((t1.f) defaultBinaryMessenger.M, "dev.flutter.pigeon.SystemServicesFlutterApi.onCameraError", codec, null);
+                u_2 channel = new u_2(cameraTemporarySurface.O.M, "dev.flutter.pigeon.SystemServicesFlutterApi.onCameraError", codec, null);
                 List<String> asList = Collections.singletonList(message);
                 channel.v(new ArrayList<>(asList), new x1.t_2(22, error));
                 break;
