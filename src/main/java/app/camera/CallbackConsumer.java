@@ -31,10 +31,10 @@ public final class CallbackConsumer implements m0.a_2 {
      * caseId picks the branch in accept. Any id other than 0 to 3, including the 4 set below,
      * takes the default branch.
      */
-    public CallbackConsumer(int i, Object obj, Object obj2) {
-        this.caseId = i;
-        this.target = obj;
-        this.payload = obj2;
+    public CallbackConsumer(int caseId, Object target, Object payload) {
+        this.caseId = caseId;
+        this.target = target;
+        this.payload = payload;
     }
 
     public CallbackConsumer(Q_2 pigeonCameraApi, Surface surface) {
@@ -55,11 +55,11 @@ public final class CallbackConsumer implements m0.a_2 {
         case 1:
             J.i_2 cameraPreview2 = (J.i_2) this.target;
             cameraPreview2.getClass();
-            r_2 delegatingCaptureSession = (r_2) this.payload;
-            delegatingCaptureSession.close();
-            // remove gives null if this session's surface was already taken, so the data source is
-            // reached at most once per session.
-            Surface surface = cameraPreview2.h.remove(delegatingCaptureSession);
+            r_2 output = (r_2) this.payload;
+            output.close();
+            // remove gives null if this output's surface was already taken, so the data source is
+            // reached at most once per output.
+            Surface surface = cameraPreview2.h.remove(output);
             if (surface != null) {
                 J.k_2 surfaceTextureDataSource = cameraPreview2.a_3;
                 L.i_2.d(surfaceTextureDataSource.d, true);
@@ -72,9 +72,9 @@ public final class CallbackConsumer implements m0.a_2 {
         case 2:
             K.e_2 cameraPreview3 = (K.e_2) this.target;
             cameraPreview3.getClass();
-            r_2 delegatingCaptureSession2 = (r_2) this.payload;
-            delegatingCaptureSession2.close();
-            Surface surface2 = cameraPreview3.h.remove(delegatingCaptureSession2);
+            r_2 output2 = (r_2) this.payload;
+            output2.close();
+            Surface surface2 = cameraPreview3.h.remove(output2);
             if (surface2 != null) {
                 J.k_2 surfaceTextureDataSource2 = cameraPreview3.a;
                 L.i_2.d(surfaceTextureDataSource2.d, true);
@@ -103,8 +103,8 @@ public final class CallbackConsumer implements m0.a_2 {
             break;
         default:
             y.j_2 result5 = (y.j_2) payload;
-            Q_2 cameraTemporarySurface = (Q_2) this.payload;
-            cameraTemporarySurface.getClass();
+            Q_2 pigeonCameraApi = (Q_2) this.payload;
+            pigeonCameraApi.getClass();
             ((Surface) this.target).release();
             int i = result5.a;
             // Codes 0, 1, 3 and 4 end silently. Code 2 sends "2: Provided surface could not be
@@ -118,7 +118,7 @@ public final class CallbackConsumer implements m0.a_2 {
                 }
                 SurfaceProvider error = new SurfaceProvider(27);
                 t_2 codec = new t_2();
-                u_2 channel = new u_2(cameraTemporarySurface.O.M, "dev.flutter.pigeon.SystemServicesFlutterApi.onCameraError", codec, null);
+                u_2 channel = new u_2(pigeonCameraApi.O.M, "dev.flutter.pigeon.SystemServicesFlutterApi.onCameraError", codec, null);
                 List<String> asList = Collections.singletonList(message);
                 channel.v(new ArrayList<>(asList), new x1.t_2(22, error));
                 break;
